@@ -1,0 +1,5 @@
+package melnozo.tv;
+
+public class AndItem
+	{
+	}
